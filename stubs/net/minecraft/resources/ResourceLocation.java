@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+}
